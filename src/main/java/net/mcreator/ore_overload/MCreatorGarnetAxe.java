@@ -1,0 +1,52 @@
+package net.mcreator.ore_overload;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the garnet axe, which is a lower tier than the danburite axe.
+ */
+@Elementsore_overload.ModElement.Tag
+public class MCreatorGarnetAxe extends Elementsore_overload.ModElement {
+	@ObjectHolder("ore_overload:garnetaxe")
+	public static final Item block = null;
+	public MCreatorGarnetAxe(Elementsore_overload instance) {
+		super(instance, 97);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier gives 650 uses, speed 7, bonus damage 5, harvest level 5 and enchantability 2,
+		// with repairs from garnet.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 650;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorGarnet.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
+		}.setRegistryName("garnetaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ore_overload;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsore_overload.ModElement.Tag
+public class MCreatorRubyPickaxe extends Elementsore_overload.ModElement {
+	/**
+	 * Filled by the registry under this id; the name set below must stay "rubypickaxe" or the
+	 * holder stays null.
+	 */
+	@ObjectHolder("ore_overload:rubypickaxe")
+	public static final Item block = null;
+
+	public MCreatorRubyPickaxe(Elementsore_overload instance) {
+		// The element sort key passed to super must not clash with any other element's key.
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier's repair ingredient is one ruby; it reads MCreatorRuby.block lazily, after
+		// registration.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
+		}.setRegistryName("rubypickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ore_overload;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsore_overload.ModElement.Tag
+public class MCreatorSwordOfSpeed extends Elementsore_overload.ModElement {
+	/**
+	 * Filled by the registry under this id; the name set below must stay "swordofspeed" or the
+	 * holder stays null.
+	 */
+	@ObjectHolder("ore_overload:swordofspeed")
+	public static final Item block = null;
+
+	public MCreatorSwordOfSpeed(Elementsore_overload instance) {
+		// The element sort key passed to super must not clash with any other element's key.
+		super(instance, 145);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Any one of sapphire, ruby or amethyst repairs this sword, since the ingredient
+				// accepts any of the listed stacks.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSaphhire.block, (int) (1)),
+						new ItemStack(MCreatorRuby.block, (int) (1)), new ItemStack(MCreatorAmethyst.block, (int) (1)));
+			}
+		}, (int) 3f, (float) -1, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
+		}.setRegistryName("swordofspeed"));
+	}
+}
