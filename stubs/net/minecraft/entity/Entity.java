@@ -1,0 +1,14 @@
+// Stand-in for the game: an entity in a world.
+package net.minecraft.entity;
+
+import net.minecraft.util.text.ITextComponent;
+
+public class Entity {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+
+	/** Sends the entity a chat message; only players read them. */
+	public void func_145747_a(ITextComponent message) {
+	}
+}

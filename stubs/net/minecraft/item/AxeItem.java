@@ -1,0 +1,8 @@
+// Stand-in for the game: a tool of a tier; the stand-in has no combat, so the attack values are not kept.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}
