@@ -13,30 +13,29 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Object> targets = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
-		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
-				listeners.add(new Object[]{target, method});
+		targets.add(target);
 	}
 
+	/** Calls each listener whose parameter takes the event; a generic event only reaches listeners of its type. */
 	@Override
 	public void post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
-			Type parameter = method.getGenericParameterTypes()[0];
-			if (!method.getParameterTypes()[0].isInstance(event))
-				continue;
-			if (event instanceof GenericEvent && parameter instanceof ParameterizedType
-					&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType())
-				continue;
-			try {
-				method.invoke(listener[0], event);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("listener " + method + " failed", e);
+		for (Object target : targets)
+			for (Method method : target.getClass().getMethods()) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1 || !method.getParameterTypes()[0].isInstance(event))
+					continue;
+				Type parameter = method.getGenericParameterTypes()[0];
+				if (event instanceof GenericEvent && parameter instanceof ParameterizedType
+						&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType())
+					continue;
+				try {
+					method.invoke(target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("listener " + method + " failed", e);
+				}
 			}
-		}
 	}
 }

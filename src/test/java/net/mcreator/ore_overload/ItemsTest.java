@@ -1,9 +1,11 @@
 package net.mcreator.ore_overload;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -97,8 +99,8 @@ class ItemsTest {
 			assertEquals(defence[i], piece.getDamageReduceAmount(), pieces[i]);
 			assertEquals("ore_overload:textures/models/armor/titanuim_armor_layer_" + (i == 1 ? 2 : 1) + ".png",
 					piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null));
-			assertEquals(true, repairs("titanuimingot", piece));
-			assertEquals(false, repairs("ruby", piece));
+			assertTrue(repairs("titanuimingot", piece));
+			assertFalse(repairs("ruby", piece));
 			assertNotNull(piece.getArmorMaterial().func_200899_b());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), piece.getArmorMaterial().func_200899_b());
 		}
