@@ -97,8 +97,9 @@ class ItemsTest {
 			assertEquals(slots[i], piece.getEquipmentSlot());
 			assertEquals(durability[i], piece.getMaxDamage(), pieces[i]);
 			assertEquals(defence[i], piece.getDamageReduceAmount(), pieces[i]);
-			assertEquals("ore_overload:textures/models/armor/titanuim_armor_layer_" + (i == 1 ? 2 : 1) + ".png",
-					piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null));
+			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null);
+			assertEquals("ore_overload:textures/models/armor/titanuim_armor_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
+			assertNotNull(ItemsTest.class.getClassLoader().getResource("assets/" + texture.replace(':', '/')), texture);
 			assertTrue(repairs("titanuimingot", piece));
 			assertFalse(repairs("ruby", piece));
 			assertNotNull(piece.getArmorMaterial().func_200899_b());
