@@ -2,11 +2,14 @@
 package net.minecraft.entity;
 
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 
 public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	/** The world the entity is in. */
+	public World field_70170_p;
 
 	/** Sends the entity a chat message; only players read them. */
 	public void func_145747_a(ITextComponent message) {

@@ -10,6 +10,8 @@ import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
 public class World implements IWorld {
+	/** True in the client's copy of the world, false in the server's. */
+	public boolean field_72995_K;
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 

@@ -16,6 +16,9 @@ public class MCreatorSwordofPowerItemIsCraftedsmelted extends Elementsore_overlo
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_145747_a(new StringTextComponent("You have crafted the Sword of Power!"));
+		// Crafting calls this on the client's copy of the player too; only the server sends, so the
+		// message comes once.
+		if (!entity.field_70170_p.field_72995_K)
+			entity.func_145747_a(new StringTextComponent("You have crafted the Sword of Power!"));
 	}
 }

@@ -118,7 +118,12 @@ class ItemsTest {
 		};
 		Item sword = item("swordofpower");
 		assertSame(MCreatorSwordofPower.block, sword);
-		sword.func_77622_d(new ItemStack(sword, 1), new World(DimensionType.field_223227_a_), player);
+		// Crafting runs on the client's copy of the player and on the server's: the message comes once.
+		for (boolean client : new boolean[] {true, false}) {
+			player.field_70170_p = new World(DimensionType.field_223227_a_);
+			player.field_70170_p.field_72995_K = client;
+			sword.func_77622_d(new ItemStack(sword, 1), player.field_70170_p, player);
+		}
 		assertEquals(Arrays.asList("You have crafted the Sword of Power!"), messages);
 	}
 }
