@@ -60,14 +60,14 @@ public class MCreatorDanburiteArmor extends Elementsore_overload.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by an empty resource name, so what plays on equip depends
 				// on how the registry answers that lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs take the danburite item, which must already be registered when this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDanburite.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDanburite.block, 1));
 			}
 
 			@Override

@@ -44,7 +44,7 @@ public class MCreatorDanburiteAxe extends Elementsore_overload.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDanburite.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDanburite.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
 		}.setRegistryName("danburiteaxe"));

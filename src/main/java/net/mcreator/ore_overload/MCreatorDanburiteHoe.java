@@ -43,7 +43,7 @@ public class MCreatorDanburiteHoe extends Elementsore_overload.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDanburite.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDanburite.block, 1));
 			}
 		}, 11f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
 		}.setRegistryName("danburitehoe"));

@@ -59,7 +59,7 @@ public class MCreatorDanburiteOre extends Elementsore_overload.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Breaking the ore always drops exactly one danburite item, whatever the tool or
 			// enchantment.
-			return Collections.singletonList(new ItemStack(MCreatorDanburite.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorDanburite.block, 1));
 		}
 	}
 

@@ -45,7 +45,7 @@ public class MCreatorDanburitePickaxe extends Elementsore_overload.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDanburite.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDanburite.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
 		}.setRegistryName("danburitepickaxe"));

@@ -58,13 +58,13 @@ public class MCreatorGarnetArmor extends Elementsore_overload.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs take the garnet item.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorGarnet.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorGarnet.block, 1));
 			}
 
 			@Override

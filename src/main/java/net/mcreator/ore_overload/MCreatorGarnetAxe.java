@@ -44,7 +44,7 @@ public class MCreatorGarnetAxe extends Elementsore_overload.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorGarnet.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorGarnet.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
 		}.setRegistryName("garnetaxe"));

@@ -68,7 +68,7 @@ public class MCreatorGarnetOre extends Elementsore_overload.ModElement {
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorGarnet.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorGarnet.block, 1));
 		}
 	}
 

@@ -43,7 +43,7 @@ public class MCreatorGarnetSword extends Elementsore_overload.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorGarnet.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorGarnet.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
 		}.setRegistryName("garnetsword"));

@@ -62,13 +62,13 @@ public class MCreatorMoltenIronArmor extends Elementsore_overload.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the sound up by name at call time; the result depends on the registry
 				// holding that name.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with one molten iron item.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMoltenIron.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMoltenIron.block, 1));
 			}
 
 			// Client-only: this method does not exist on a dedicated server, so server code must

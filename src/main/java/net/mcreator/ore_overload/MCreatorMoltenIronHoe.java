@@ -44,7 +44,7 @@ public class MCreatorMoltenIronHoe extends Elementsore_overload.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMoltenIron.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMoltenIron.block, 1));
 			}
 		}, 4f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
 		}.setRegistryName("moltenironhoe"));

@@ -61,7 +61,7 @@ public class MCreatorMoltenIronOre extends Elementsore_overload.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one molten iron item, ignoring the state and loot context.
-			return Collections.singletonList(new ItemStack(MCreatorMoltenIron.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorMoltenIron.block, 1));
 		}
 	}
 

@@ -46,7 +46,7 @@ public class MCreatorMoltenIronShovel extends Elementsore_overload.ModElement {
 			// Repairs with one molten iron item, so this item depends on MCreatorMoltenIron being
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMoltenIron.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMoltenIron.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
 		}.setRegistryName("moltenironshovel"));

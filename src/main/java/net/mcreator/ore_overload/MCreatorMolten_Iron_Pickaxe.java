@@ -45,7 +45,7 @@ public class MCreatorMolten_Iron_Pickaxe extends Elementsore_overload.ModElement
 
 			// Repairs with one molten iron item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMoltenIron.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMoltenIron.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
 		}.setRegistryName("molten_iron_pickaxe"));

@@ -28,7 +28,7 @@ public class MCreatorOreOverload extends Elementsore_overload.ModElement {
 			public ItemStack func_78016_d() {
 				// Client-only: the tab icon is a single ruby, which requires MCreatorRuby's item
 				// to be injected first.
-				return new ItemStack(MCreatorRuby.block, (int) (1));
+				return new ItemStack(MCreatorRuby.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

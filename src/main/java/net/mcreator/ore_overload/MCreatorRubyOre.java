@@ -61,7 +61,7 @@ public class MCreatorRubyOre extends Elementsore_overload.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one ruby, whatever tool, enchantment or loot context is used.
-			return Collections.singletonList(new ItemStack(MCreatorRuby.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorRuby.block, 1));
 		}
 	}
 
@@ -97,6 +97,6 @@ public class MCreatorRubyOre extends Elementsore_overload.ModElement {
 									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 6),
-							Placement.field_215028_n, new CountRangeConfig((int) 2, (int) 10, (int) 10, (int) 30)));
+							Placement.field_215028_n, new CountRangeConfig(2, 10, 10, 30)));
 	}
 }

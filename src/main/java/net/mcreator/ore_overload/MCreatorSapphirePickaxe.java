@@ -47,7 +47,7 @@ public class MCreatorSapphirePickaxe extends Elementsore_overload.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item comes from MCreatorSaphhire, spelled as that class is named;
 				// renaming it breaks this reference.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSaphhire.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSaphhire.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
 		}.setRegistryName("sapphirepickaxe"));

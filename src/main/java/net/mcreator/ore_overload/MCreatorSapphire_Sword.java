@@ -47,9 +47,9 @@ public class MCreatorSapphire_Sword extends Elementsore_overload.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item comes from MCreatorSaphhire, spelled as that class is named;
 				// renaming it breaks this reference.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSaphhire.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSaphhire.block, 1));
 			}
-		}, (int) 3f, -2.7f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
+		}, 3, -2.7f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
 		}.setRegistryName("sapphire_sword"));
 	}
 }

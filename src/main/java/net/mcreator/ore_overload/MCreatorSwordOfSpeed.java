@@ -47,10 +47,10 @@ public class MCreatorSwordOfSpeed extends Elementsore_overload.ModElement {
 			public Ingredient func_200924_f() {
 				// Any one of sapphire, ruby or amethyst repairs this sword, since the ingredient
 				// accepts any of the listed stacks.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSaphhire.block, (int) (1)),
-						new ItemStack(MCreatorRuby.block, (int) (1)), new ItemStack(MCreatorAmethyst.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSaphhire.block, 1),
+						new ItemStack(MCreatorRuby.block, 1), new ItemStack(MCreatorAmethyst.block, 1));
 			}
-		}, (int) 3f, (float) -1, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
+		}, 3, -1f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
 		}.setRegistryName("swordofspeed"));
 	}
 }

@@ -50,12 +50,12 @@ public class MCreatorSwordofPower extends Elementsore_overload.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of the six gems listed repairs this sword.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, (int) (1)),
-						new ItemStack(MCreatorSaphhire.block, (int) (1)), new ItemStack(MCreatorTopaz.block, (int) (1)),
-						new ItemStack(MCreatorAmethyst.block, (int) (1)), new ItemStack(MCreatorGarnet.block, (int) (1)),
-						new ItemStack(MCreatorDanburite.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, 1),
+						new ItemStack(MCreatorSaphhire.block, 1), new ItemStack(MCreatorTopaz.block, 1),
+						new ItemStack(MCreatorAmethyst.block, 1), new ItemStack(MCreatorGarnet.block, 1),
+						new ItemStack(MCreatorDanburite.block, 1));
 			}
-		}, (int) 3f, (float) -1, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
+		}, 3, -1f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);

@@ -47,10 +47,10 @@ public class MCreatorSwordofStrength extends Elementsore_overload.ModElement {
 			public Ingredient func_200924_f() {
 				// Topaz, garnet or danburite each repair this sword; any one listed stack is
 				// enough.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTopaz.block, (int) (1)),
-						new ItemStack(MCreatorGarnet.block, (int) (1)), new ItemStack(MCreatorDanburite.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTopaz.block, 1),
+						new ItemStack(MCreatorGarnet.block, 1), new ItemStack(MCreatorDanburite.block, 1));
 			}
-		}, (int) 3f, (float) -3, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
 		}.setRegistryName("swordofstrength"));
 	}
 }

@@ -52,14 +52,14 @@ public class MCreatorTitanuimArmor extends Elementsore_overload.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			// Repairing on an anvil takes the titanuim ingot. Its holder is read on each call, so
 			// it is only valid after registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTitanuimIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTitanuimIngot.block, 1));
 			}
 
 			// Only the client needs this name, when it looks up the default armor textures.

@@ -44,7 +44,7 @@ public class MCreatorTitanuimAxe extends Elementsore_overload.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one titanuim ingot.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTitanuimIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTitanuimIngot.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
 		}.setRegistryName("titanuimaxe"));

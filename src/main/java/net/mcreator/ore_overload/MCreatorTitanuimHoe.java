@@ -43,7 +43,7 @@ public class MCreatorTitanuimHoe extends Elementsore_overload.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTitanuimIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTitanuimIngot.block, 1));
 			}
 		}, 4f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
 		}.setRegistryName("titanuimhoe"));

@@ -44,7 +44,7 @@ public class MCreatorTitanuimShovel extends Elementsore_overload.ModElement {
 			// Repairs with the titanuim ingot. The ingot's holder must already be filled when this
 			// is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTitanuimIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTitanuimIngot.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
 		}.setRegistryName("titanuimshovel"));

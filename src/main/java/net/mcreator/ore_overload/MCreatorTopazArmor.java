@@ -50,14 +50,14 @@ public class MCreatorTopazArmor extends Elementsore_overload.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			// Repairing on an anvil takes topaz. Its holder is read on each call, so it is only
 			// valid after registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTopaz.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTopaz.block, 1));
 			}
 
 			// Only the client needs this name, when it looks up the default armor textures.

@@ -43,7 +43,7 @@ public class MCreatorTopazHoe extends Elementsore_overload.ModElement {
 
 			// Repairs with one topaz.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTopaz.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTopaz.block, 1));
 			}
 		}, 7f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
 		}.setRegistryName("topazhoe"));

@@ -59,7 +59,7 @@ public class MCreatorTopazOre extends Elementsore_overload.ModElement {
 		// always drops a single topaz
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The count of 1 is fixed; no tool or enchantment changes it.
-			return Collections.singletonList(new ItemStack(MCreatorTopaz.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorTopaz.block, 1));
 		}
 	}
 	@Override

@@ -47,7 +47,7 @@ public class MCreatorTopazPickaxe extends Elementsore_overload.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs take a single topaz item.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTopaz.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTopaz.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorOreOverload.tab)) {
 		}.setRegistryName("topazpickaxe"));
