@@ -72,22 +72,16 @@ public class MCreatorDanburiteOre extends Elementsore_overload.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
 					// Generation in any dimension other than the one checked returns false and
 					// places nothing.
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("danburiteore", "danburiteore", blockAt -> {
-					boolean blockCriteria = false;
 					// Only stone blocks can be replaced by the ore; the block's default state is
 					// compared with the candidate block.
-					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-						blockCriteria = true;
-					return blockCriteria;
+					return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 				}), block.func_176223_P(), 5), Placement.field_215028_n, new CountRangeConfig(1, 8, 8, 20)));
 		}
 	}

@@ -84,20 +84,14 @@ public class MCreatorGarnetOre extends Elementsore_overload.ModElement {
 							// Returns false without placing anything unless the world's type is
 							// field_223227_a_, so the ore only appears in that one dimension.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("garnetore", "garnetore", blockAt -> {
-						boolean blockCriteria = false;
 						// Only a position holding the same block as Blocks.field_150348_b can be
 						// replaced by the ore; any other block is left as it is.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 5), Placement.field_215028_n, new CountRangeConfig(2, 5, 5, 25)));
 		}
 	}

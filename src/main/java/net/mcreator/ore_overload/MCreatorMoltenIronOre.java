@@ -74,22 +74,16 @@ public class MCreatorMoltenIronOre extends Elementsore_overload.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Places ore only when the dimension type is field_223228_b_ and
 							// returns false everywhere else.
-							if (dimensionType == DimensionType.field_223228_b_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223228_b_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("moltenironore", "moltenironore", blockAt -> {
-						boolean blockCriteria = false;
 						// Replaces only blocks matching Blocks.field_150424_aL, a different host
 						// block from garnet's.
-						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 6), Placement.field_215028_n, new CountRangeConfig(4, 0, 0, 100)));
 		}
 	}

@@ -80,22 +80,16 @@ public class MCreatorRubyOre extends Elementsore_overload.ModElement {
 									DimensionType dimensionType = world.func_201675_m().func_186058_p();
 									// Returning false before calling super means no blocks are
 									// placed in any other dimension.
-									boolean dimensionCriteria = false;
-									if (dimensionType == DimensionType.field_223227_a_)
-										dimensionCriteria = true;
-									if (!dimensionCriteria)
+									if (dimensionType != DimensionType.field_223227_a_)
 										return false;
 									return super.func_212245_a(world, generator, rand, pos, config);
 								}
 							},
 							// replaces stone only
 							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("rubyore", "rubyore", blockAt -> {
-								boolean blockCriteria = false;
 								// Only plain stone is replaced, compared by block type so any
 								// stone state matches.
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 							}), block.func_176223_P(), 6),
 							Placement.field_215028_n, new CountRangeConfig(2, 10, 10, 30)));
 	}

@@ -77,10 +77,7 @@ public class MCreatorTopazOre extends Elementsore_overload.ModElement {
 									DimensionType dimensionType = world.func_201675_m().func_186058_p();
 									// Any dimension other than the overworld makes the placement
 									// attempt return false without placing ore.
-									boolean dimensionCriteria = false;
-									if(dimensionType == DimensionType.field_223227_a_)
-										dimensionCriteria = true;
-									if (!dimensionCriteria)
+									if (dimensionType != DimensionType.field_223227_a_)
 										return false;
 									return super.func_212245_a(world, generator, rand, pos, config);
 								}
