@@ -5,9 +5,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	/** The world the entity is in. */
 	public World field_70170_p;
 

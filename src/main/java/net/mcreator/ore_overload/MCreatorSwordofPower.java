@@ -59,18 +59,11 @@ public class MCreatorSwordofPower extends Elementsore_overload.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// These casts truncate toward zero rather than flooring, so negative coordinates
-				// round up; the values are not used below.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The procedure gets only the player, under the key "entity"; any other key it
-					// looks for will be missing.
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorSwordofPowerItemIsCraftedsmelted.executeProcedure($_dependencies);
-				}
+				// The procedure gets only the player, under the key "entity"; any other key it
+				// looks for will be missing.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSwordofPowerItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}.setRegistryName("swordofpower"));
 	}
